@@ -31,8 +31,7 @@ public class MovieReviewReader {
 		File reviewFile= new File(movieReviewsFilename);
 		int numberOfReviews = 0;
 
-		try {
-			Scanner reviewScanner= new Scanner(reviewFile);
+		try (Scanner reviewScanner= new Scanner(reviewFile)) {
 			// Stops at array capacity, so extra lines are ignored; a shorter file leaves later
 			// slots untouched and returns a smaller count.
 			while (reviewScanner.hasNext() && 
@@ -43,7 +42,6 @@ public class MovieReviewReader {
 				reviews[numberOfReviews] = reviewScanner.nextLine();
 				numberOfReviews++;
 			}
-			reviewScanner.close();
 		}
 		catch (FileNotFoundException fnfe) {
 			System.out.println("The file named " + movieReviewsFilename +
